@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
+		return direction.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

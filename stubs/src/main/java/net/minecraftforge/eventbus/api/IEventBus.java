@@ -1,0 +1,28 @@
+// Stand-in for Forge's IEventBus, here a class that does the bus's work.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(target, method));
+	}
+
+	public void post(Event event) {
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+	}
+}
