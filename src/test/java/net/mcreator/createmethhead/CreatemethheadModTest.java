@@ -149,7 +149,7 @@ class CreatemethheadModTest {
 		assertEquals(player.m_36335_(), client.m_36335_());
 		assertEquals("[0.458 ADDITION, 0.401 ADDITION, 0.1 ADDITION]", euphoria.m_19485_().values().stream().map(m -> m.m_22218_() + " " + m.m_22217_()).toList().toString());
 		player.x = 3;
-		euphoria.m_19461_(null, null, player, 0, 1);
+		player.m_8119_();
 		assertEquals(List.of(new Level.Sound(3, 0, 0, CreatemethheadModSounds.HEARTBEAT.get(), player.m_5720_(), 1, 1)), player.m_9236_().sounds);
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.createmethhead.potion;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -23,7 +22,7 @@ public class EuphoriaMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Plays createmethhead:heartbeat at the entity's position, using the entity's sound
 		// source, at volume 1 and pitch 1.
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("createmethhead:heartbeat")), entity.m_5720_(), 1, 1);

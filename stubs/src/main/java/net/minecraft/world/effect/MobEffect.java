@@ -24,7 +24,7 @@ public class MobEffect {
 		return false;
 	}
 
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -27,4 +27,10 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
+
+	public void m_8119_() {
+		for (MobEffectInstance effect : effects.values())
+			if (effect.m_19544_().m_6584_(effect.m_19557_(), effect.m_19564_()))
+				effect.m_19544_().m_6742_(this, effect.m_19564_());
+	}
 }
