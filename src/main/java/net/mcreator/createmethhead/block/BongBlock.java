@@ -40,7 +40,7 @@ public class BongBlock extends Block {
 		// The lambda returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60966_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// North matches the fallback that placement uses for top and bottom faces.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
