@@ -40,9 +40,6 @@ public class LacedBuildersTeaItem extends Item {
 		// retval is built before super consumes the stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the poison follows the normal food effects.
 		RicinposioningProcedure.execute(world, entity);
 		// An emptied stack is replaced by retval; otherwise non-creative players receive retval,

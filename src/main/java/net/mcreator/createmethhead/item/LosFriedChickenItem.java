@@ -32,9 +32,6 @@ public class LosFriedChickenItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super has consumed the item.
 		CheiensProcedure.execute(entity, itemstack);
 		// Same hand-back as the tea: an emptied stack becomes retval; otherwise retval goes to
