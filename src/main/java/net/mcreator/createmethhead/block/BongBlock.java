@@ -46,11 +46,11 @@ public class BongBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		// Coordinates are in sixteenths of a block, so the stem top at 19 reaches 19/16 = 1.1875
 		// blocks, above the block's own space.
-		return m_152458_(bsate -> {
+		return m_152458_(state -> {
 			VoxelShape shape;
 			// SOUTH is handled by default. Each facing rotates the north parts, so north's tip at
 			// z 0.4–2.4 becomes 16 − 2.4 = 13.6 to 16 − 0.4 = 15.6 on south.
-			switch (bsate.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(
 							m_49796_(5, 0, 5, 11, 5, 11),
