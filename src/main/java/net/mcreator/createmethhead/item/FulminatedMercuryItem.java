@@ -1,7 +1,7 @@
 package net.mcreator.createmethhead.item;
 
 import net.mcreator.createmethhead.entity.MercuryProjectileEntity;
-import net.mcreator.createmethhead.procedures.FulinatecooldownProcedure;
+import net.mcreator.createmethhead.procedures.FulminatecooldownProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +22,7 @@ public class FulminatedMercuryItem extends Item {
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(projectile);
 		}
-		FulinatecooldownProcedure.execute(entity, stack);
+		FulminatecooldownProcedure.execute(entity, stack);
 		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
 	}
 }

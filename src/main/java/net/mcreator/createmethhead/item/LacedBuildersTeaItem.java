@@ -2,7 +2,7 @@ package net.mcreator.createmethhead.item;
 
 import java.util.List;
 
-import net.mcreator.createmethhead.procedures.RicinposioningProcedure;
+import net.mcreator.createmethhead.procedures.RicinpoisoningProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -41,7 +41,7 @@ public class LacedBuildersTeaItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		// Runs after super, so the poison follows the normal food effects.
-		RicinposioningProcedure.execute(world, entity);
+		RicinpoisoningProcedure.execute(world, entity);
 		// An emptied stack is replaced by retval; otherwise non-creative players receive retval,
 		// dropped if the inventory is full.
 		if (itemstack.m_41619_()) {

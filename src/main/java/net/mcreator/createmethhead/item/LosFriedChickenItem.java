@@ -2,7 +2,7 @@ package net.mcreator.createmethhead.item;
 
 import java.util.List;
 
-import net.mcreator.createmethhead.procedures.CheiensProcedure;
+import net.mcreator.createmethhead.procedures.ChickeneffectsProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Food stacking to 5, with 9 nutrition and 11.0 saturation; eating also grants Euphoria and a
- * 400-tick cooldown through CheiensProcedure.
+ * 400-tick cooldown through ChickeneffectsProcedure.
  */
 public class LosFriedChickenItem extends Item {
 	public LosFriedChickenItem() {
@@ -33,7 +33,7 @@ public class LosFriedChickenItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
 		// Runs after super has consumed the item.
-		CheiensProcedure.execute(entity, itemstack);
+		ChickeneffectsProcedure.execute(entity, itemstack);
 		// Same hand-back as the tea: an emptied stack becomes retval; otherwise retval goes to
 		// non-creative players or drops.
 		if (itemstack.m_41619_()) {

@@ -1,6 +1,6 @@
 package net.mcreator.createmethhead.item;
 
-import net.mcreator.createmethhead.procedures.RockcanyeffectsProcedure;
+import net.mcreator.createmethhead.procedures.RockcandyeffectsProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -17,7 +17,7 @@ public class RockCandyItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		RockcanyeffectsProcedure.execute(entity, itemstack);
+		RockcandyeffectsProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }
