@@ -3,10 +3,9 @@ package net.mcreator.createmethhead.block;
 import net.mcreator.createmethhead.init.CreatemethheadModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class FluidMercuryBlock extends LiquidBlock {
 	public FluidMercuryBlock() {
-		super(() -> (FlowingFluid) CreatemethheadModFluids.FLUID_MERCURY.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+		super(() -> CreatemethheadModFluids.FLUID_MERCURY.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
 	}
 }

@@ -3,10 +3,9 @@ package net.mcreator.createmethhead.block;
 import net.mcreator.createmethhead.init.CreatemethheadModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class LacedTeaBlock extends LiquidBlock {
 	public LacedTeaBlock() {
-		super(() -> (FlowingFluid) CreatemethheadModFluids.LACED_TEA.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+		super(() -> CreatemethheadModFluids.LACED_TEA.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
 	}
 }
